@@ -5336,9 +5336,21 @@ public class SpinActivity extends AppCompatActivity {
         UnityAds.show(activity, adUnitId);
     }
 
-    // The three wheels and their panels. A tap on a wheel's panel spins it; where it stops is one
-    // ball: m2 and the panel's t1, t14 or t15 take the item, OUT takes a wicket and any other item
-    // adds its runs. Each listener then ends its innings or match when its rule says so.
+    // One ball, where a wheel stopped: m2 and the panel's item label take the item, the ball is
+    // counted, and OUT takes a wicket while any other item adds its runs.
+    private void countBall(String item, TextView shown, TextView runs, TextView balls, TextView wickets) {
+        m2 = item;
+        shown.setText(m2);
+        balls.setText(String.valueOf(Integer.parseInt(balls.getText().toString()) + 1));
+        if (m2.equals("OUT")) {
+            wickets.setText(String.valueOf(Integer.parseInt(wickets.getText().toString()) + 1));
+        } else {
+            runs.setText(String.valueOf(Integer.parseInt(runs.getText().toString()) + Integer.parseInt(m2)));
+        }
+    }
+
+    // The three wheels and their panels. A tap on a wheel's panel spins it, and each stop is one
+    // ball; each listener then ends its innings or match when its rule says so.
     private void initUI() {
         wheelView1 = findViewById(R.id.wheelView1);
         wheelView14 = findViewById(R.id.wheelView14);
@@ -5386,19 +5398,10 @@ public class SpinActivity extends AppCompatActivity {
 
             @Override
             public void onStopRotation(String item) {
-                m2 = item;
-                t1.setText(m2);
+                countBall(item, t1, w2t1, w2t2, s2);
                 int runs = Integer.parseInt(w2t1.getText().toString());
-                int balls = Integer.parseInt(w2t2.getText().toString()) + 1;
+                int balls = Integer.parseInt(w2t2.getText().toString());
                 int wickets = Integer.parseInt(s2.getText().toString());
-                if (m2.equals("OUT")) {
-                    wickets++;
-                } else {
-                    runs += Integer.parseInt(m2);
-                }
-                w2t1.setText(String.valueOf(runs));
-                w2t2.setText(String.valueOf(balls));
-                s2.setText(String.valueOf(wickets));
                 // tgt holds the target in decimal form, such as "10.0".
                 int target = (int) Double.parseDouble(tgt.getText().toString());
                 int ballLimit = Integer.parseInt(bll.getText().toString());
@@ -5439,19 +5442,10 @@ public class SpinActivity extends AppCompatActivity {
 
             @Override
             public void onStopRotation(String item) {
-                m2 = item;
-                t14.setText(m2);
+                countBall(item, t14, w2t14, w2t24, s8);
                 int runs = Integer.parseInt(w2t14.getText().toString());
-                int balls = Integer.parseInt(w2t24.getText().toString()) + 1;
+                int balls = Integer.parseInt(w2t24.getText().toString());
                 int wickets = Integer.parseInt(s8.getText().toString());
-                if (m2.equals("OUT")) {
-                    wickets++;
-                } else {
-                    runs += Integer.parseInt(m2);
-                }
-                w2t14.setText(String.valueOf(runs));
-                w2t24.setText(String.valueOf(balls));
-                s8.setText(String.valueOf(wickets));
 
                 if (balls >= Integer.parseInt(bll4.getText().toString()) || wickets >= Integer.parseInt(wkt4.getText().toString())) {
                     done.start();
@@ -5481,19 +5475,10 @@ public class SpinActivity extends AppCompatActivity {
 
             @Override
             public void onStopRotation(String item) {
-                m2 = item;
-                t15.setText(m2);
+                countBall(item, t15, w2t15, w2t25, s10);
                 int runs = Integer.parseInt(w2t15.getText().toString());
-                int balls = Integer.parseInt(w2t25.getText().toString()) + 1;
+                int balls = Integer.parseInt(w2t25.getText().toString());
                 int wickets = Integer.parseInt(s10.getText().toString());
-                if (m2.equals("OUT")) {
-                    wickets++;
-                } else {
-                    runs += Integer.parseInt(m2);
-                }
-                w2t15.setText(String.valueOf(runs));
-                w2t25.setText(String.valueOf(balls));
-                s10.setText(String.valueOf(wickets));
                 int target = Integer.parseInt(tgt4.getText().toString());
                 int ballLimit = Integer.parseInt(bll4.getText().toString());
                 w2t05.setText(tm24.getText().toString() + " Needs " + (target - runs) + " to Win from " + (ballLimit - balls) + " Ball");
