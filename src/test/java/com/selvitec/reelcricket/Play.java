@@ -7,40 +7,31 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * The start: Robolectric hosts SpinActivity as Android would. It is launched as the launcher starts
- * it, the views named in -Dclicks are tapped in order, the main looper runs 5 s after each tap, and
- * what a person would see is printed; target/screen.png pictures the last screen.
+ * it (Launched), the views named in -Dclicks are tapped in order, the main looper runs 5 s after
+ * each tap, and what a person would see is printed; target/screen.png pictures the last screen.
  * mvn -B -q test -Dtest=Play -Dclicks="btnP btnO1" -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Play {
-
-    private SpinActivity activity;
+public class Play extends Launched {
 
     @Test
     public void play() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        activity = Robolectric.buildActivity(SpinActivity.class, launch).setup().get();
         run("(launch)");
         for (String name : System.getProperty("clicks", "").trim().split("\\s+")) {
             if (name.isEmpty()) {
@@ -67,13 +58,13 @@ public class Play {
     }
 
     private void run(String tapped) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idle(5000);
         System.out.println("== " + tapped);
         if (activity.isFinishing()) {
             System.out.println("activity finishing");
             return;
         }
-        for (int id : Launched.PANELS) {
+        for (int id : PANELS) {
             View panel = activity.findViewById(id);
             if (panel.getVisibility() == View.VISIBLE) {
                 System.out.println("panel " + activity.getResources().getResourceEntryName(id));
