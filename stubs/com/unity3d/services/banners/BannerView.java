@@ -19,6 +19,10 @@ public class BannerView extends View {
     public void load() {
     }
 
+    // There is no ad to free.
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;

@@ -5331,6 +5331,23 @@ public class SpinActivity extends AppCompatActivity {
         });
     }
 
+    // The four players and the banner hold their resources until they are released, and a dialog
+    // still showing would leak its window. A wheel still turning then stops with no one told, since
+    // the released players cannot play its result.
+    @Override
+    protected void onDestroy() {
+        wheelView1.setOnRotationListener(null);
+        wheelView14.setOnRotationListener(null);
+        wheelView15.setOnRotationListener(null);
+        dialog.dismiss();
+        btn.release();
+        done.release();
+        fail.release();
+        win.release();
+        bottomBanner.destroy();
+        super.onDestroy();
+    }
+
     // Shows the rewarded placement that onCreate loaded.
     private void DisplayRewardedAd() {
         UnityAds.show(activity, adUnitId);
