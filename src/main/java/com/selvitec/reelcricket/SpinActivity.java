@@ -114,10 +114,10 @@ public class SpinActivity extends AppCompatActivity {
      */
     Dialog dialog;
     /**
-     * dnt drives the background theme and dnt2 the sound. The btnSn and btnSnn handlers call
-     * dnt2.setChecked so the switch stays in step with the buttons.
+     * The swt and swt2 switches. The btnSn and btnSnn handlers call soundSwitch.setChecked so the
+     * switch stays in step with the buttons.
      */
-    SwitchCompat dnt, dnt2;
+    SwitchCompat themeSwitch, soundSwitch;
     private TextView ft1, ft2, ft4, ft5, ftt1, ftt2;
     /**
      * Null until the delayed runnable in onCreate loads them, 500 ms after creation.
@@ -792,12 +792,12 @@ public class SpinActivity extends AppCompatActivity {
 
         // The casts assume swt and swt2 are SwitchCompat views in activity_spin; any other type
         // throws ClassCastException at launch.
-        dnt = (SwitchCompat) findViewById(R.id.swt);
-        dnt2 = (SwitchCompat) findViewById(R.id.swt2);
+        themeSwitch = (SwitchCompat) findViewById(R.id.swt);
+        soundSwitch = (SwitchCompat) findViewById(R.id.swt2);
         bg = findViewById(R.id.bg);
         // Theme switch. Checked makes bg fully opaque and unchecked makes it fully transparent;
         // the click sound plays in both states.
-        dnt.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        themeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
@@ -816,7 +816,7 @@ public class SpinActivity extends AppCompatActivity {
         // Sound switch. Checked restores full volume on all four players and shows the btnSn set.
         // Unchecked silences them and shows the btnSnn set. The same swap is repeated in every
         // btnSn and btnSnn handler and in btnSt, so all of these lists must stay identical.
-        dnt2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        soundSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
@@ -897,10 +897,10 @@ public class SpinActivity extends AppCompatActivity {
                 // setOnCheckedChangeListener call replaces the previous listener, so repeated
                 // presses do not stack listeners, and the behavior stays the same as the listeners
                 // set earlier in onCreate.
-                dnt = (SwitchCompat) findViewById(R.id.swt);
-                dnt2 = (SwitchCompat) findViewById(R.id.swt2);
+                themeSwitch = (SwitchCompat) findViewById(R.id.swt);
+                soundSwitch = (SwitchCompat) findViewById(R.id.swt2);
                 bg = findViewById(R.id.bg);
-                dnt.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                themeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
@@ -914,7 +914,7 @@ public class SpinActivity extends AppCompatActivity {
                     }
                 });
 
-                dnt2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                soundSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
@@ -1833,7 +1833,7 @@ public class SpinActivity extends AppCompatActivity {
 
         });
 
-        // Mute from a panel button. Sets all four players to volume 0 and then unchecks dnt2.
+        // Mute from a panel button. Sets all four players to volume 0, then unchecks soundSwitch.
         btnSn1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1846,11 +1846,11 @@ public class SpinActivity extends AppCompatActivity {
 
                 // Only this handler looks the switch up again. The others use the field, which
                 // refers to the same swt2 view.
-                dnt2 = (SwitchCompat) findViewById(R.id.swt2);
-                // setChecked(false) fires dnt2's listener when the state actually changes, and
-                // that listener repeats the mute and the button swap. The explicit swap below
-                // covers the case where dnt2 was already unchecked, when no listener runs.
-                dnt2.setChecked(false);
+                soundSwitch = (SwitchCompat) findViewById(R.id.swt2);
+                // setChecked(false) fires soundSwitch's listener when the state actually changes,
+                // and that listener repeats the mute and the button swap. The explicit swap below
+                // covers the case where soundSwitch was already unchecked, when no listener runs.
+                soundSwitch.setChecked(false);
 
                 btnSn1.setVisibility(View.GONE);
                 btnSn3.setVisibility(View.GONE);
@@ -1889,7 +1889,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 // Same mute as btnSn1. Whether set in onCreate or in btnSt, the field always
                 // refers to swt2.
-                dnt2.setChecked(false);
+                soundSwitch.setChecked(false);
 
                 btnSn1.setVisibility(View.GONE);
                 btnSn3.setVisibility(View.GONE);
@@ -1926,7 +1926,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(0, 0);
                 win.setVolume(0, 0);
 
-                dnt2.setChecked(false);
+                soundSwitch.setChecked(false);
 
                 btnSn1.setVisibility(View.GONE);
                 btnSn3.setVisibility(View.GONE);
@@ -1963,7 +1963,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(0, 0);
                 win.setVolume(0, 0);
 
-                dnt2.setChecked(false);
+                soundSwitch.setChecked(false);
 
                 btnSn1.setVisibility(View.GONE);
                 btnSn3.setVisibility(View.GONE);
@@ -2000,7 +2000,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(0, 0);
                 win.setVolume(0, 0);
 
-                dnt2.setChecked(false);
+                soundSwitch.setChecked(false);
 
                 btnSn1.setVisibility(View.GONE);
                 btnSn3.setVisibility(View.GONE);
@@ -2037,7 +2037,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(0, 0);
                 win.setVolume(0, 0);
 
-                dnt2.setChecked(false);
+                soundSwitch.setChecked(false);
 
                 btnSn1.setVisibility(View.GONE);
                 btnSn3.setVisibility(View.GONE);
@@ -2064,8 +2064,9 @@ public class SpinActivity extends AppCompatActivity {
             }
         });
 
-        // Unmute: full volume on all four players, then checks dnt2, which fires its listener with
-        // the same effect if the state changes, and swaps to the btnSn set. No click plays here.
+        // Unmute: full volume on all four players, then checks soundSwitch, which fires its
+        // listener with the same effect if the state changes, and swaps to the btnSn set. No click
+        // plays here.
         btnSnn1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -2076,7 +2077,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(1, 1);
                 win.setVolume(1, 1);
 
-                dnt2.setChecked(true);
+                soundSwitch.setChecked(true);
 
                 btnSnn1.setVisibility(View.GONE);
                 btnSnn3.setVisibility(View.GONE);
@@ -2113,7 +2114,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(1, 1);
                 win.setVolume(1, 1);
 
-                dnt2.setChecked(true);
+                soundSwitch.setChecked(true);
 
                 btnSnn1.setVisibility(View.GONE);
                 btnSnn3.setVisibility(View.GONE);
@@ -2150,7 +2151,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(1, 1);
                 win.setVolume(1, 1);
 
-                dnt2.setChecked(true);
+                soundSwitch.setChecked(true);
 
                 btnSnn1.setVisibility(View.GONE);
                 btnSnn3.setVisibility(View.GONE);
@@ -2187,7 +2188,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(1, 1);
                 win.setVolume(1, 1);
 
-                dnt2.setChecked(true);
+                soundSwitch.setChecked(true);
 
                 btnSnn1.setVisibility(View.GONE);
                 btnSnn3.setVisibility(View.GONE);
@@ -2224,7 +2225,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(1, 1);
                 win.setVolume(1, 1);
 
-                dnt2.setChecked(true);
+                soundSwitch.setChecked(true);
 
                 btnSnn1.setVisibility(View.GONE);
                 btnSnn3.setVisibility(View.GONE);
@@ -2261,7 +2262,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(1, 1);
                 win.setVolume(1, 1);
 
-                dnt2.setChecked(true);
+                soundSwitch.setChecked(true);
 
                 btnSnn1.setVisibility(View.GONE);
                 btnSnn3.setVisibility(View.GONE);
@@ -2317,7 +2318,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(0, 0);
                 win.setVolume(0, 0);
 
-                dnt2.setChecked(false);
+                soundSwitch.setChecked(false);
 
                 btnSn1.setVisibility(View.GONE);
                 btnSn3.setVisibility(View.GONE);
@@ -2354,7 +2355,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(1, 1);
                 win.setVolume(1, 1);
 
-                dnt2.setChecked(true);
+                soundSwitch.setChecked(true);
 
                 btnSnn1.setVisibility(View.GONE);
                 btnSnn3.setVisibility(View.GONE);
@@ -2391,7 +2392,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(0, 0);
                 win.setVolume(0, 0);
 
-                dnt2.setChecked(false);
+                soundSwitch.setChecked(false);
 
                 btnSn1.setVisibility(View.GONE);
                 btnSn3.setVisibility(View.GONE);
@@ -2428,7 +2429,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(1, 1);
                 win.setVolume(1, 1);
 
-                dnt2.setChecked(true);
+                soundSwitch.setChecked(true);
 
                 btnSnn1.setVisibility(View.GONE);
                 btnSnn3.setVisibility(View.GONE);
@@ -2465,7 +2466,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(0, 0);
                 win.setVolume(0, 0);
 
-                dnt2.setChecked(false);
+                soundSwitch.setChecked(false);
 
                 btnSn1.setVisibility(View.GONE);
                 btnSn3.setVisibility(View.GONE);
@@ -2502,7 +2503,7 @@ public class SpinActivity extends AppCompatActivity {
                 fail.setVolume(1, 1);
                 win.setVolume(1, 1);
 
-                dnt2.setChecked(true);
+                soundSwitch.setChecked(true);
 
                 btnSnn1.setVisibility(View.GONE);
                 btnSnn3.setVisibility(View.GONE);
