@@ -790,10 +790,10 @@ public class SpinActivity extends AppCompatActivity {
             }
         });
 
-        // The casts assume swt and swt2 are SwitchCompat views in activity_spin; any other type
-        // throws ClassCastException at launch.
-        themeSwitch = (SwitchCompat) findViewById(R.id.swt);
-        soundSwitch = (SwitchCompat) findViewById(R.id.swt2);
+        // swt and swt2 must be SwitchCompat views in activity_spin; any other type throws
+        // ClassCastException at launch.
+        themeSwitch = findViewById(R.id.swt);
+        soundSwitch = findViewById(R.id.swt2);
         bg = findViewById(R.id.bg);
         // Theme switch. Checked makes bg fully opaque and unchecked makes it fully transparent;
         // the click sound plays in both states.
@@ -897,8 +897,8 @@ public class SpinActivity extends AppCompatActivity {
                 // setOnCheckedChangeListener call replaces the previous listener, so repeated
                 // presses do not stack listeners, and the behavior stays the same as the listeners
                 // set earlier in onCreate.
-                themeSwitch = (SwitchCompat) findViewById(R.id.swt);
-                soundSwitch = (SwitchCompat) findViewById(R.id.swt2);
+                themeSwitch = findViewById(R.id.swt);
+                soundSwitch = findViewById(R.id.swt2);
                 bg = findViewById(R.id.bg);
                 themeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -1846,7 +1846,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 // Only this handler looks the switch up again. The others use the field, which
                 // refers to the same swt2 view.
-                soundSwitch = (SwitchCompat) findViewById(R.id.swt2);
+                soundSwitch = findViewById(R.id.swt2);
                 // setChecked(false) fires soundSwitch's listener when the state actually changes,
                 // and that listener repeats the mute and the button swap. The explicit swap below
                 // covers the case where soundSwitch was already unchecked, when no listener runs.
