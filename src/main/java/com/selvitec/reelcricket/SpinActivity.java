@@ -145,7 +145,7 @@ public class SpinActivity extends AppCompatActivity {
     private SpinningWheelView wheelView1;
     private SpinningWheelView wheelView14;
     private SpinningWheelView wheelView15;
-    String m2;
+    String lastItem;
     /**
      * tgt holds the runs to chase as text. It must always parse as a number, because the start
      * buttons read it with Double.parseDouble. The opponent picker writes "10" to "19", and a
@@ -5354,16 +5354,16 @@ public class SpinActivity extends AppCompatActivity {
         UnityAds.show(activity, adUnitId);
     }
 
-    // One ball, where a wheel stopped: m2 and the panel's item label take the item, the ball is
-    // counted, and OUT takes a wicket while any other item adds its runs.
+    // One ball, where a wheel stopped: lastItem and the panel's item label take the item, the ball
+    // is counted, and OUT takes a wicket while any other item adds its runs.
     private void countBall(String item, TextView shown, TextView runs, TextView balls, TextView wickets) {
-        m2 = item;
-        shown.setText(m2);
+        lastItem = item;
+        shown.setText(lastItem);
         balls.setText(String.valueOf(Integer.parseInt(balls.getText().toString()) + 1));
-        if (m2.equals("OUT")) {
+        if (lastItem.equals("OUT")) {
             wickets.setText(String.valueOf(Integer.parseInt(wickets.getText().toString()) + 1));
         } else {
-            runs.setText(String.valueOf(Integer.parseInt(runs.getText().toString()) + Integer.parseInt(m2)));
+            runs.setText(String.valueOf(Integer.parseInt(runs.getText().toString()) + Integer.parseInt(lastItem)));
         }
     }
 

@@ -54,7 +54,7 @@ public class MatchTest extends Launched {
         spin(rotate);
         String shown = text(item);
         assertTrue(shown, ITEMS.contains(shown));
-        assertEquals(shown, activity.m2);
+        assertEquals(shown, activity.lastItem);
         assertEquals(ballsBefore + 1, number(balls));
         assertEquals(wicketsBefore + (shown.equals("OUT") ? 1 : 0), number(wickets));
         assertEquals(runsBefore + (shown.equals("OUT") ? 0 : Integer.parseInt(shown)), number(runs));
