@@ -80,12 +80,12 @@ public class SpinActivity extends AppCompatActivity {
      * is gone, and the reverse while it is muted. Every sound handler flips all ten pairs
      * together, so each panel always shows the matching toggle.
      */
-    private Button button, button2, btnB1, btnSn1, btnB01, btnSn01, btnSnn1, btnSnn01, btnB3, btnSn3, btnSnn3, btnB03, btnSn03, btnSnn03, btnB04, btnSn04, btnSnn04, btnB05, btnSn05, btnSnn05, btnB35, btnSn35, btnSnn35;
+    private Button button, button2, btnB1, btnSn1, btnB01, btnSn01, btnSnn1, btnSnn01, btnB3, btnSn3, btnSnn3, btnB03, btnSn03, btnSnn03, btnB04, btnSn04, btnSnn04, btnB34, btnSn34, btnSnn34, btnB35, btnSn35, btnSnn35;
     private Button btnB11, btnSn11, btnSnn11, btnB12, btnSn12, btnSnn12, btnB13, btnSn13, btnSnn13;
     /**
      * Help buttons. Each one opens the shared dialog with a fixed text.
      */
-    private Button btnQ1, btnQ01, btnQ3, btnQ03, btnQ04, btnQ05, btnQ35, btnQ11, btnQ12, btnQ13;
+    private Button btnQ1, btnQ01, btnQ3, btnQ03, btnQ04, btnQ34, btnQ35, btnQ11, btnQ12, btnQ13;
     /**
      * Match start buttons. btnO1, btnO2 and btnO5 start tm1 against tm2 with 6, 12 or 30 balls.
      * btnO14, btnO24 and btnO54 do the same for tm14 against tm24.
@@ -417,12 +417,10 @@ public class SpinActivity extends AppCompatActivity {
         btnSnn04 = findViewById(R.id.btnSnn04);
         btnQ04 = findViewById(R.id.btnQ04);
 
-        // The 05 fields are bound to the 34 ids, so the listeners set on btnB05, btnSn05, btnSnn05
-        // and btnQ05 act on R.id.btnB34, R.id.btnSn34, R.id.btnSnn34 and R.id.btnQ34.
-        btnB05 = findViewById(R.id.btnB34);
-        btnSn05 = findViewById(R.id.btnSn34);
-        btnSnn05 = findViewById(R.id.btnSnn34);
-        btnQ05 = findViewById(R.id.btnQ34);
+        btnB34 = findViewById(R.id.btnB34);
+        btnSn34 = findViewById(R.id.btnSn34);
+        btnSnn34 = findViewById(R.id.btnSnn34);
+        btnQ34 = findViewById(R.id.btnQ34);
 
         btnB35 = findViewById(R.id.btnB35);
         btnSn35 = findViewById(R.id.btnSn35);
@@ -650,10 +648,10 @@ public class SpinActivity extends AppCompatActivity {
         btnSnn04.setTypeface(my_font);
         btnQ04.setTypeface(my_font);
 
-        btnB05.setTypeface(my_font);
-        btnSn05.setTypeface(my_font);
-        btnSnn05.setTypeface(my_font);
-        btnQ05.setTypeface(my_font);
+        btnB34.setTypeface(my_font);
+        btnSn34.setTypeface(my_font);
+        btnSnn34.setTypeface(my_font);
+        btnQ34.setTypeface(my_font);
 
         btnB35.setTypeface(my_font);
         btnSn35.setTypeface(my_font);
@@ -833,7 +831,7 @@ public class SpinActivity extends AppCompatActivity {
                     btnSnn3.setVisibility(View.GONE);
                     btnSnn03.setVisibility(View.GONE);
                     btnSnn04.setVisibility(View.GONE);
-                    btnSnn05.setVisibility(View.GONE);
+                    btnSnn34.setVisibility(View.GONE);
                     btnSnn01.setVisibility(View.GONE);
                     btnSnn11.setVisibility(View.GONE);
                     btnSnn12.setVisibility(View.GONE);
@@ -841,7 +839,7 @@ public class SpinActivity extends AppCompatActivity {
 
                     btnSn03.setVisibility(View.VISIBLE);
                     btnSn04.setVisibility(View.VISIBLE);
-                    btnSn05.setVisibility(View.VISIBLE);
+                    btnSn34.setVisibility(View.VISIBLE);
                     btnSn01.setVisibility(View.VISIBLE);
                     btnSn11.setVisibility(View.VISIBLE);
                     btnSn12.setVisibility(View.VISIBLE);
@@ -864,7 +862,7 @@ public class SpinActivity extends AppCompatActivity {
                     btnSn3.setVisibility(View.GONE);
                     btnSn03.setVisibility(View.GONE);
                     btnSn04.setVisibility(View.GONE);
-                    btnSn05.setVisibility(View.GONE);
+                    btnSn34.setVisibility(View.GONE);
                     btnSn01.setVisibility(View.GONE);
                     btnSn11.setVisibility(View.GONE);
                     btnSn12.setVisibility(View.GONE);
@@ -872,7 +870,7 @@ public class SpinActivity extends AppCompatActivity {
 
                     btnSnn03.setVisibility(View.VISIBLE);
                     btnSnn04.setVisibility(View.VISIBLE);
-                    btnSnn05.setVisibility(View.VISIBLE);
+                    btnSnn34.setVisibility(View.VISIBLE);
                     btnSnn01.setVisibility(View.VISIBLE);
                     btnSnn11.setVisibility(View.VISIBLE);
                     btnSnn12.setVisibility(View.VISIBLE);
@@ -929,7 +927,7 @@ public class SpinActivity extends AppCompatActivity {
                             btnSnn3.setVisibility(View.GONE);
                             btnSnn03.setVisibility(View.GONE);
                             btnSnn04.setVisibility(View.GONE);
-                            btnSnn05.setVisibility(View.GONE);
+                            btnSnn34.setVisibility(View.GONE);
                             btnSnn01.setVisibility(View.GONE);
                             btnSnn11.setVisibility(View.GONE);
                             btnSnn12.setVisibility(View.GONE);
@@ -937,7 +935,7 @@ public class SpinActivity extends AppCompatActivity {
 
                             btnSn03.setVisibility(View.VISIBLE);
                             btnSn04.setVisibility(View.VISIBLE);
-                            btnSn05.setVisibility(View.VISIBLE);
+                            btnSn34.setVisibility(View.VISIBLE);
                             btnSn01.setVisibility(View.VISIBLE);
                             btnSn11.setVisibility(View.VISIBLE);
                             btnSn12.setVisibility(View.VISIBLE);
@@ -958,7 +956,7 @@ public class SpinActivity extends AppCompatActivity {
                             btnSn3.setVisibility(View.GONE);
                             btnSn03.setVisibility(View.GONE);
                             btnSn04.setVisibility(View.GONE);
-                            btnSn05.setVisibility(View.GONE);
+                            btnSn34.setVisibility(View.GONE);
                             btnSn01.setVisibility(View.GONE);
                             btnSn11.setVisibility(View.GONE);
                             btnSn12.setVisibility(View.GONE);
@@ -966,7 +964,7 @@ public class SpinActivity extends AppCompatActivity {
 
                             btnSnn03.setVisibility(View.VISIBLE);
                             btnSnn04.setVisibility(View.VISIBLE);
-                            btnSnn05.setVisibility(View.VISIBLE);
+                            btnSnn34.setVisibility(View.VISIBLE);
                             btnSnn01.setVisibility(View.VISIBLE);
                             btnSnn11.setVisibility(View.VISIBLE);
                             btnSnn12.setVisibility(View.VISIBLE);
@@ -1240,9 +1238,8 @@ public class SpinActivity extends AppCompatActivity {
             }
         });
 
-        // This handler sits on R.id.btnB34 through the btnB05 field. It calls DisplayRewardedAd,
-        // then shows l04.
-        btnB05.setOnClickListener(new View.OnClickListener() {
+        // Calls DisplayRewardedAd, then shows l04.
+        btnB34.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -1264,7 +1261,7 @@ public class SpinActivity extends AppCompatActivity {
 
         });
 
-        // Same as btnB05: the ad call, then l04.
+        // Same as btnB34: the ad call, then l04.
         btnB35.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1503,7 +1500,7 @@ public class SpinActivity extends AppCompatActivity {
             }
         });
 
-        btnQ05.setOnClickListener(new View.OnClickListener() {
+        btnQ34.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -1735,7 +1732,7 @@ public class SpinActivity extends AppCompatActivity {
             }
         });
 
-        btnQ05.setOnClickListener(new View.OnClickListener() {
+        btnQ34.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -1856,7 +1853,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSn3.setVisibility(View.GONE);
                 btnSn03.setVisibility(View.GONE);
                 btnSn04.setVisibility(View.GONE);
-                btnSn05.setVisibility(View.GONE);
+                btnSn34.setVisibility(View.GONE);
                 btnSn01.setVisibility(View.GONE);
                 btnSn11.setVisibility(View.GONE);
                 btnSn12.setVisibility(View.GONE);
@@ -1864,7 +1861,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSnn03.setVisibility(View.VISIBLE);
                 btnSnn04.setVisibility(View.VISIBLE);
-                btnSnn05.setVisibility(View.VISIBLE);
+                btnSnn34.setVisibility(View.VISIBLE);
                 btnSnn01.setVisibility(View.VISIBLE);
                 btnSnn11.setVisibility(View.VISIBLE);
                 btnSnn12.setVisibility(View.VISIBLE);
@@ -1895,7 +1892,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSn3.setVisibility(View.GONE);
                 btnSn03.setVisibility(View.GONE);
                 btnSn04.setVisibility(View.GONE);
-                btnSn05.setVisibility(View.GONE);
+                btnSn34.setVisibility(View.GONE);
                 btnSn01.setVisibility(View.GONE);
                 btnSn11.setVisibility(View.GONE);
                 btnSn12.setVisibility(View.GONE);
@@ -1903,7 +1900,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSnn03.setVisibility(View.VISIBLE);
                 btnSnn04.setVisibility(View.VISIBLE);
-                btnSnn05.setVisibility(View.VISIBLE);
+                btnSnn34.setVisibility(View.VISIBLE);
                 btnSnn01.setVisibility(View.VISIBLE);
                 btnSnn11.setVisibility(View.VISIBLE);
                 btnSnn12.setVisibility(View.VISIBLE);
@@ -1932,7 +1929,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSn3.setVisibility(View.GONE);
                 btnSn03.setVisibility(View.GONE);
                 btnSn04.setVisibility(View.GONE);
-                btnSn05.setVisibility(View.GONE);
+                btnSn34.setVisibility(View.GONE);
                 btnSn01.setVisibility(View.GONE);
                 btnSn11.setVisibility(View.GONE);
                 btnSn12.setVisibility(View.GONE);
@@ -1940,7 +1937,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSnn03.setVisibility(View.VISIBLE);
                 btnSnn04.setVisibility(View.VISIBLE);
-                btnSnn05.setVisibility(View.VISIBLE);
+                btnSnn34.setVisibility(View.VISIBLE);
                 btnSnn01.setVisibility(View.VISIBLE);
                 btnSnn11.setVisibility(View.VISIBLE);
                 btnSnn12.setVisibility(View.VISIBLE);
@@ -1969,7 +1966,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSn3.setVisibility(View.GONE);
                 btnSn03.setVisibility(View.GONE);
                 btnSn04.setVisibility(View.GONE);
-                btnSn05.setVisibility(View.GONE);
+                btnSn34.setVisibility(View.GONE);
                 btnSn01.setVisibility(View.GONE);
                 btnSn11.setVisibility(View.GONE);
                 btnSn12.setVisibility(View.GONE);
@@ -1977,7 +1974,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSnn03.setVisibility(View.VISIBLE);
                 btnSnn04.setVisibility(View.VISIBLE);
-                btnSnn05.setVisibility(View.VISIBLE);
+                btnSnn34.setVisibility(View.VISIBLE);
                 btnSnn01.setVisibility(View.VISIBLE);
                 btnSnn11.setVisibility(View.VISIBLE);
                 btnSnn12.setVisibility(View.VISIBLE);
@@ -2006,7 +2003,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSn3.setVisibility(View.GONE);
                 btnSn03.setVisibility(View.GONE);
                 btnSn04.setVisibility(View.GONE);
-                btnSn05.setVisibility(View.GONE);
+                btnSn34.setVisibility(View.GONE);
                 btnSn01.setVisibility(View.GONE);
                 btnSn11.setVisibility(View.GONE);
                 btnSn12.setVisibility(View.GONE);
@@ -2014,7 +2011,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSnn03.setVisibility(View.VISIBLE);
                 btnSnn04.setVisibility(View.VISIBLE);
-                btnSnn05.setVisibility(View.VISIBLE);
+                btnSnn34.setVisibility(View.VISIBLE);
                 btnSnn01.setVisibility(View.VISIBLE);
                 btnSnn11.setVisibility(View.VISIBLE);
                 btnSnn12.setVisibility(View.VISIBLE);
@@ -2027,7 +2024,7 @@ public class SpinActivity extends AppCompatActivity {
             }
         });
 
-        btnSn05.setOnClickListener(new View.OnClickListener() {
+        btnSn34.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -2043,7 +2040,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSn3.setVisibility(View.GONE);
                 btnSn03.setVisibility(View.GONE);
                 btnSn04.setVisibility(View.GONE);
-                btnSn05.setVisibility(View.GONE);
+                btnSn34.setVisibility(View.GONE);
                 btnSn01.setVisibility(View.GONE);
                 btnSn11.setVisibility(View.GONE);
                 btnSn12.setVisibility(View.GONE);
@@ -2051,7 +2048,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSnn03.setVisibility(View.VISIBLE);
                 btnSnn04.setVisibility(View.VISIBLE);
-                btnSnn05.setVisibility(View.VISIBLE);
+                btnSnn34.setVisibility(View.VISIBLE);
                 btnSnn01.setVisibility(View.VISIBLE);
                 btnSnn11.setVisibility(View.VISIBLE);
                 btnSnn12.setVisibility(View.VISIBLE);
@@ -2083,7 +2080,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSnn3.setVisibility(View.GONE);
                 btnSnn03.setVisibility(View.GONE);
                 btnSnn04.setVisibility(View.GONE);
-                btnSnn05.setVisibility(View.GONE);
+                btnSnn34.setVisibility(View.GONE);
                 btnSnn01.setVisibility(View.GONE);
                 btnSnn11.setVisibility(View.GONE);
                 btnSnn12.setVisibility(View.GONE);
@@ -2091,7 +2088,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSn03.setVisibility(View.VISIBLE);
                 btnSn04.setVisibility(View.VISIBLE);
-                btnSn05.setVisibility(View.VISIBLE);
+                btnSn34.setVisibility(View.VISIBLE);
                 btnSn01.setVisibility(View.VISIBLE);
                 btnSn11.setVisibility(View.VISIBLE);
                 btnSn12.setVisibility(View.VISIBLE);
@@ -2120,7 +2117,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSnn3.setVisibility(View.GONE);
                 btnSnn03.setVisibility(View.GONE);
                 btnSnn04.setVisibility(View.GONE);
-                btnSnn05.setVisibility(View.GONE);
+                btnSnn34.setVisibility(View.GONE);
                 btnSnn01.setVisibility(View.GONE);
                 btnSnn11.setVisibility(View.GONE);
                 btnSnn12.setVisibility(View.GONE);
@@ -2128,7 +2125,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSn03.setVisibility(View.VISIBLE);
                 btnSn04.setVisibility(View.VISIBLE);
-                btnSn05.setVisibility(View.VISIBLE);
+                btnSn34.setVisibility(View.VISIBLE);
                 btnSn01.setVisibility(View.VISIBLE);
                 btnSn11.setVisibility(View.VISIBLE);
                 btnSn12.setVisibility(View.VISIBLE);
@@ -2157,7 +2154,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSnn3.setVisibility(View.GONE);
                 btnSnn03.setVisibility(View.GONE);
                 btnSnn04.setVisibility(View.GONE);
-                btnSnn05.setVisibility(View.GONE);
+                btnSnn34.setVisibility(View.GONE);
                 btnSnn01.setVisibility(View.GONE);
                 btnSnn11.setVisibility(View.GONE);
                 btnSnn12.setVisibility(View.GONE);
@@ -2165,7 +2162,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSn03.setVisibility(View.VISIBLE);
                 btnSn04.setVisibility(View.VISIBLE);
-                btnSn05.setVisibility(View.VISIBLE);
+                btnSn34.setVisibility(View.VISIBLE);
                 btnSn01.setVisibility(View.VISIBLE);
                 btnSn11.setVisibility(View.VISIBLE);
                 btnSn12.setVisibility(View.VISIBLE);
@@ -2194,7 +2191,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSnn3.setVisibility(View.GONE);
                 btnSnn03.setVisibility(View.GONE);
                 btnSnn04.setVisibility(View.GONE);
-                btnSnn05.setVisibility(View.GONE);
+                btnSnn34.setVisibility(View.GONE);
                 btnSnn01.setVisibility(View.GONE);
                 btnSnn11.setVisibility(View.GONE);
                 btnSnn12.setVisibility(View.GONE);
@@ -2202,7 +2199,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSn03.setVisibility(View.VISIBLE);
                 btnSn04.setVisibility(View.VISIBLE);
-                btnSn05.setVisibility(View.VISIBLE);
+                btnSn34.setVisibility(View.VISIBLE);
                 btnSn01.setVisibility(View.VISIBLE);
                 btnSn11.setVisibility(View.VISIBLE);
                 btnSn12.setVisibility(View.VISIBLE);
@@ -2231,7 +2228,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSnn3.setVisibility(View.GONE);
                 btnSnn03.setVisibility(View.GONE);
                 btnSnn04.setVisibility(View.GONE);
-                btnSnn05.setVisibility(View.GONE);
+                btnSnn34.setVisibility(View.GONE);
                 btnSnn01.setVisibility(View.GONE);
                 btnSnn11.setVisibility(View.GONE);
                 btnSnn12.setVisibility(View.GONE);
@@ -2239,7 +2236,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSn03.setVisibility(View.VISIBLE);
                 btnSn04.setVisibility(View.VISIBLE);
-                btnSn05.setVisibility(View.VISIBLE);
+                btnSn34.setVisibility(View.VISIBLE);
                 btnSn01.setVisibility(View.VISIBLE);
                 btnSn11.setVisibility(View.VISIBLE);
                 btnSn12.setVisibility(View.VISIBLE);
@@ -2252,7 +2249,7 @@ public class SpinActivity extends AppCompatActivity {
             }
         });
 
-        btnSnn05.setOnClickListener(new View.OnClickListener() {
+        btnSnn34.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -2268,7 +2265,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSnn3.setVisibility(View.GONE);
                 btnSnn03.setVisibility(View.GONE);
                 btnSnn04.setVisibility(View.GONE);
-                btnSnn05.setVisibility(View.GONE);
+                btnSnn34.setVisibility(View.GONE);
                 btnSnn01.setVisibility(View.GONE);
                 btnSnn11.setVisibility(View.GONE);
                 btnSnn12.setVisibility(View.GONE);
@@ -2276,7 +2273,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSn03.setVisibility(View.VISIBLE);
                 btnSn04.setVisibility(View.VISIBLE);
-                btnSn05.setVisibility(View.VISIBLE);
+                btnSn34.setVisibility(View.VISIBLE);
                 btnSn01.setVisibility(View.VISIBLE);
                 btnSn11.setVisibility(View.VISIBLE);
                 btnSn12.setVisibility(View.VISIBLE);
@@ -2294,7 +2291,7 @@ public class SpinActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                btnSn05.performClick();
+                btnSn34.performClick();
             }
         });
 
@@ -2302,7 +2299,7 @@ public class SpinActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                btnSnn05.performClick();
+                btnSnn34.performClick();
             }
         });
 
@@ -2324,7 +2321,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSn3.setVisibility(View.GONE);
                 btnSn03.setVisibility(View.GONE);
                 btnSn04.setVisibility(View.GONE);
-                btnSn05.setVisibility(View.GONE);
+                btnSn34.setVisibility(View.GONE);
                 btnSn01.setVisibility(View.GONE);
                 btnSn11.setVisibility(View.GONE);
                 btnSn12.setVisibility(View.GONE);
@@ -2332,7 +2329,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSnn03.setVisibility(View.VISIBLE);
                 btnSnn04.setVisibility(View.VISIBLE);
-                btnSnn05.setVisibility(View.VISIBLE);
+                btnSnn34.setVisibility(View.VISIBLE);
                 btnSnn01.setVisibility(View.VISIBLE);
                 btnSnn11.setVisibility(View.VISIBLE);
                 btnSnn12.setVisibility(View.VISIBLE);
@@ -2361,7 +2358,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSnn3.setVisibility(View.GONE);
                 btnSnn03.setVisibility(View.GONE);
                 btnSnn04.setVisibility(View.GONE);
-                btnSnn05.setVisibility(View.GONE);
+                btnSnn34.setVisibility(View.GONE);
                 btnSnn01.setVisibility(View.GONE);
                 btnSnn11.setVisibility(View.GONE);
                 btnSnn12.setVisibility(View.GONE);
@@ -2369,7 +2366,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSn03.setVisibility(View.VISIBLE);
                 btnSn04.setVisibility(View.VISIBLE);
-                btnSn05.setVisibility(View.VISIBLE);
+                btnSn34.setVisibility(View.VISIBLE);
                 btnSn01.setVisibility(View.VISIBLE);
                 btnSn11.setVisibility(View.VISIBLE);
                 btnSn12.setVisibility(View.VISIBLE);
@@ -2398,7 +2395,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSn3.setVisibility(View.GONE);
                 btnSn03.setVisibility(View.GONE);
                 btnSn04.setVisibility(View.GONE);
-                btnSn05.setVisibility(View.GONE);
+                btnSn34.setVisibility(View.GONE);
                 btnSn01.setVisibility(View.GONE);
                 btnSn11.setVisibility(View.GONE);
                 btnSn12.setVisibility(View.GONE);
@@ -2406,7 +2403,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSnn03.setVisibility(View.VISIBLE);
                 btnSnn04.setVisibility(View.VISIBLE);
-                btnSnn05.setVisibility(View.VISIBLE);
+                btnSnn34.setVisibility(View.VISIBLE);
                 btnSnn01.setVisibility(View.VISIBLE);
                 btnSnn11.setVisibility(View.VISIBLE);
                 btnSnn12.setVisibility(View.VISIBLE);
@@ -2435,7 +2432,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSnn3.setVisibility(View.GONE);
                 btnSnn03.setVisibility(View.GONE);
                 btnSnn04.setVisibility(View.GONE);
-                btnSnn05.setVisibility(View.GONE);
+                btnSnn34.setVisibility(View.GONE);
                 btnSnn01.setVisibility(View.GONE);
                 btnSnn11.setVisibility(View.GONE);
                 btnSnn12.setVisibility(View.GONE);
@@ -2443,7 +2440,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSn03.setVisibility(View.VISIBLE);
                 btnSn04.setVisibility(View.VISIBLE);
-                btnSn05.setVisibility(View.VISIBLE);
+                btnSn34.setVisibility(View.VISIBLE);
                 btnSn01.setVisibility(View.VISIBLE);
                 btnSn11.setVisibility(View.VISIBLE);
                 btnSn12.setVisibility(View.VISIBLE);
@@ -2472,7 +2469,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSn3.setVisibility(View.GONE);
                 btnSn03.setVisibility(View.GONE);
                 btnSn04.setVisibility(View.GONE);
-                btnSn05.setVisibility(View.GONE);
+                btnSn34.setVisibility(View.GONE);
                 btnSn01.setVisibility(View.GONE);
                 btnSn11.setVisibility(View.GONE);
                 btnSn12.setVisibility(View.GONE);
@@ -2480,7 +2477,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSnn03.setVisibility(View.VISIBLE);
                 btnSnn04.setVisibility(View.VISIBLE);
-                btnSnn05.setVisibility(View.VISIBLE);
+                btnSnn34.setVisibility(View.VISIBLE);
                 btnSnn01.setVisibility(View.VISIBLE);
                 btnSnn11.setVisibility(View.VISIBLE);
                 btnSnn12.setVisibility(View.VISIBLE);
@@ -2509,7 +2506,7 @@ public class SpinActivity extends AppCompatActivity {
                 btnSnn3.setVisibility(View.GONE);
                 btnSnn03.setVisibility(View.GONE);
                 btnSnn04.setVisibility(View.GONE);
-                btnSnn05.setVisibility(View.GONE);
+                btnSnn34.setVisibility(View.GONE);
                 btnSnn01.setVisibility(View.GONE);
                 btnSnn11.setVisibility(View.GONE);
                 btnSnn12.setVisibility(View.GONE);
@@ -2517,7 +2514,7 @@ public class SpinActivity extends AppCompatActivity {
 
                 btnSn03.setVisibility(View.VISIBLE);
                 btnSn04.setVisibility(View.VISIBLE);
-                btnSn05.setVisibility(View.VISIBLE);
+                btnSn34.setVisibility(View.VISIBLE);
                 btnSn01.setVisibility(View.VISIBLE);
                 btnSn11.setVisibility(View.VISIBLE);
                 btnSn12.setVisibility(View.VISIBLE);
